@@ -1,0 +1,7 @@
+package de.elvebex.settingsframework.settings;
+
+public interface Settings {
+
+    String get(String name);
+
+}
